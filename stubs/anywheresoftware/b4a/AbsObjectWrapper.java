@@ -1,0 +1,31 @@
+/*
+ * Replacement of the B4A framework's base of all wrappers: holds the wrapped Android object.
+ */
+package anywheresoftware.b4a;
+
+public class AbsObjectWrapper<T> {
+    private T object;
+
+    public T getObject() {
+        return object;
+    }
+
+    public void setObject(T object) {
+        this.object = object;
+    }
+
+    public boolean IsInitialized() {
+        return object != null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <W extends AbsObjectWrapper<?>> W ConvertToWrapper(W wrapper, Object object) {
+        ((AbsObjectWrapper<Object>) wrapper).setObject(object);
+        return wrapper;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(object);
+    }
+}

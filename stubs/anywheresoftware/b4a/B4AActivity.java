@@ -1,0 +1,8 @@
+/*
+ * Replacement of the B4A framework's activity interface.
+ */
+package anywheresoftware.b4a;
+
+public interface B4AActivity {
+    void addMenuItem(B4AMenuItem item);
+}

@@ -1,0 +1,12 @@
+/*
+ * Replacement of the B4A framework's LastException object.
+ */
+package anywheresoftware.b4a.objects;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class B4AException extends AbsObjectWrapper<Exception> {
+    public String getMessage() {
+        return getObject().getMessage();
+    }
+}

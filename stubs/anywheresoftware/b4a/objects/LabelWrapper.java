@@ -1,0 +1,15 @@
+/*
+ * Replacement of the B4A framework's Label.
+ */
+package anywheresoftware.b4a.objects;
+
+import android.widget.TextView;
+
+import anywheresoftware.b4a.BA;
+
+public class LabelWrapper extends TextViewWrapper<TextView> {
+    public void Initialize(BA ba, String eventName) {
+        setObject(new TextView(ba.context));
+        innerInitialize(ba, eventName);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): a plain test network.
+ * Nothing goes to a network; every load is answered, posted on the main looper, with a test ad.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdLoaded() {
+    }
+}

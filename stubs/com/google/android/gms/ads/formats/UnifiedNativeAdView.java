@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): a plain test network.
+ * Nothing goes to a network; every load is answered, posted on the main looper, with a test ad.
+ */
+package com.google.android.gms.ads.formats;
+
+import android.content.Context;
+
+public class UnifiedNativeAdView extends NativeAdView {
+    public UnifiedNativeAdView(Context context) {
+        super(context);
+    }
+}
