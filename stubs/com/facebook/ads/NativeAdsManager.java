@@ -13,8 +13,6 @@ public class NativeAdsManager {
 
     public interface Listener {
         void onAdsLoaded();
-
-        void onAdError(AdError error);
     }
 
     public NativeAdsManager(Context context, String placementId, int numAdsRequested) {

@@ -49,8 +49,8 @@ public class AdsTest {
         main._loadcontentad(false, true);
         Start.runHost();
         assertNotNull(child(m._panel2.getObject(), NativeContentAdView.class));
-        assertEquals("Test ad headline", m._nativeadtitle.getText());
-        assertEquals("Test advertiser", m._nativeadsocialcontext.getText());
+        assertEquals("Test ad headline", App.text(m._nativeadtitle));
+        assertEquals("Test advertiser", App.text(m._nativeadsocialcontext));
         assertTrue(panelsShow(m));
     }
 
@@ -60,7 +60,7 @@ public class AdsTest {
         main._loadcontentad(true, false);
         Start.runHost();
         assertNotNull(child(m._panel2.getObject(), NativeAppInstallAdView.class));
-        assertEquals("Install", m._nativeadcalltoaction.getText());
+        assertEquals("Install", App.text(m._nativeadcalltoaction));
         assertNotNull(m._nativeadicon.getObject().getDrawable());
         assertTrue(panelsShow(m));
     }
@@ -70,8 +70,8 @@ public class AdsTest {
         main m = App.launch().get();
         main._loadfacebooknativead();
         Start.runHost();
-        assertEquals("Test ad title", m._nativeadtitle.getText());
-        assertEquals("Learn more", m._nativeadcalltoaction.getText());
+        assertEquals("Test ad title", App.text(m._nativeadtitle));
+        assertEquals("Learn more", App.text(m._nativeadcalltoaction));
         assertNotNull(child(m._panel2.getObject(), com.facebook.ads.MediaView.class));
         assertTrue(panelsShow(m));
         m._nativeadcalltoaction.getObject().performClick();

@@ -1,5 +1,7 @@
 package com.zenvoza.enable.tethering;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
 
 import java.lang.reflect.Field;
@@ -8,6 +10,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.TextViewWrapper;
 
 /** Test helper: each launch is a new process, as Robolectric keeps the app's statics. */
 final class App {
@@ -21,6 +24,10 @@ final class App {
         set(starter.class, "processBA", null);
         set(srv.class, "processBA", null);
         return Start.launch();
+    }
+
+    static String text(TextViewWrapper<?> view) {
+        return view.getObject().getText().toString();
     }
 
     private static void set(Class<?> type, String name, Object value) throws Exception {
@@ -39,7 +46,7 @@ final class App {
             public void run() {
                 AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
                 if (box != null && box != before && box.isShowing()) {
-                    answered = new CharSequence[] {org.robolectric.Shadows.shadowOf(box).getTitle(), org.robolectric.Shadows.shadowOf(box).getMessage()};
+                    answered = new CharSequence[] {shadowOf(box).getTitle(), shadowOf(box).getMessage()};
                     box.getButton(which).performClick();
                 } else if (tries++ < 1000) {
                     BA.handler.post(this);

@@ -46,8 +46,8 @@ public class MainTest {
         assertSame(m.findViewById(R.id.label1), m._label1.getObject());
         assertSame(m.findViewById(R.id.checkbox1), m._checkbox1.getObject());
         assertSame(m.findViewById(R.id.nativeadcontainer), m._nativeadcontainer.getObject());
-        assertEquals("Enable Tethering", m._button1.getText());
-        assertEquals("More", m._button2.getText());
+        assertEquals("Enable Tethering", App.text(m._button1));
+        assertEquals("More", App.text(m._button2));
         assertFalse(m.isFinishing());
     }
 
@@ -64,8 +64,8 @@ public class MainTest {
     @Config(qualifiers = "zh-rCN")
     public void chineseDeviceGetsChineseTexts() throws Exception {
         main m = App.launch().get();
-        assertEquals("Wifi热点设置", m._button1.getText());
-        assertEquals("更多", m._button2.getText());
+        assertEquals("Wifi热点设置", App.text(m._button1));
+        assertEquals("更多", App.text(m._button2));
         assertEquals("不能打开Wifi热点设置!", main._starterrormessage);
     }
 
@@ -78,7 +78,7 @@ public class MainTest {
         ShadowBuild.setDevice("a1dev");
         main m = App.launch().get();
         assertEquals("Brand Name: Acme\r\nModel Name: A1\r\nManufacturer: Acme Inc\r\nProduct: a1prod\r\nDevice: a1dev\r\nAPI: 35\r\n",
-                m._label1.getText());
+                App.text(m._label1));
     }
 
     @Test
