@@ -39,7 +39,7 @@ public class AdsTest {
         assertEquals(0, ad.getTop());
         assertEquals(screen.getWidth(), ad.getWidth());
         assertEquals((int) (screen.getHeight() * 47f / 100) + 3, ad.getHeight());
-        TextView headline = child((ViewGroup) ((ViewGroup) ad.getChildAt(0)), TextView.class);
+        TextView headline = child((ViewGroup) ad.getChildAt(0), TextView.class);
         assertEquals("Test ad headline", headline.getText().toString());
     }
 

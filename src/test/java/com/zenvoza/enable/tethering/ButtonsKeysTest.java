@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -26,11 +25,13 @@ import org.robolectric.shadows.ShadowApplication;
 /** Jobs 6 to 10: button1, button2, Back, Menu, and closing with or without checkbox1. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsKeysTest {
-    private static final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+    /** The shadow of this test's application; Robolectric makes a new application for each test. */
+    private static ShadowApplication app() {
+        return shadowOf(RuntimeEnvironment.getApplication());
+    }
 
     private static Intent nextStartedActivity() {
-        Application application = RuntimeEnvironment.getApplication();
-        return shadowOf(application).getNextStartedActivity();
+        return app().getNextStartedActivity();
     }
 
     private static boolean key(main m, int keyCode) {
@@ -42,7 +43,7 @@ public class ButtonsKeysTest {
     @Test
     public void button1StartsTheFirstTetheringScreenThatExists() throws Exception {
         main m = App.launch().get();
-        app.checkActivities(true);
+        app().checkActivities(true);
         ComponentName third = new ComponentName("com.android.settings", "com.android.settings.Settings$TetherWifiSettingsActivity");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(third);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(third, new IntentFilter(Intent.ACTION_MAIN));
@@ -53,7 +54,7 @@ public class ButtonsKeysTest {
     @Test
     public void button1ShowsTheErrorBoxWhenNoScreenExists() throws Exception {
         main m = App.launch().get();
-        app.checkActivities(true);
+        app().checkActivities(true);
         App.answer(DialogInterface.BUTTON_POSITIVE);
         m._button1.getObject().performClick();
         assertArrayEquals(new CharSequence[] {"Error", "Can not start Tethering Setting!"}, App.answered);
@@ -108,11 +109,11 @@ public class ButtonsKeysTest {
         c.get()._checkbox1.getObject().setChecked(true);
         c.get().finish();
         c.pause();
-        assertNull(app.getNextStoppedService());
+        assertNull(app().getNextStoppedService());
 
         c = App.launch();
         c.get().finish();
         c.pause();
-        assertEquals(srv.class.getName(), app.getNextStoppedService().getComponent().getClassName());
+        assertEquals(srv.class.getName(), app().getNextStoppedService().getComponent().getClassName());
     }
 }
