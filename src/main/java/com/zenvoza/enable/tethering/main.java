@@ -1244,7 +1244,7 @@ _logoview = new anywheresoftware.b4a.objects.PanelWrapper();
 _logoview.Initialize(main.mostCurrent.activityBA,"");
 _logoview.setBackground((android.graphics.drawable.Drawable)(_logo.RunMethod("getDrawable",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 _content.AddView((android.view.View)(_logoview.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),main.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),main.mostCurrent.activityBA));
-_nativeunifiedadview.RunMethod("setIconView",new Object[]{(Object)(main.mostCurrent._nativeadicon.getObject())});
+_nativeunifiedadview.RunMethod("setIconView",new Object[]{(Object)(_logoview.getObject())});
  if (true) break;
 
 case 11:

@@ -41,6 +41,7 @@ public class AdsTest {
         assertEquals((int) (screen.getHeight() * 47f / 100) + 3, ad.getHeight());
         TextView headline = child((ViewGroup) ad.getChildAt(0), TextView.class);
         assertEquals("Test ad headline", headline.getText().toString());
+        assertEquals(ad.getChildAt(0), ad.getIconView().getParent());
     }
 
     @Test
