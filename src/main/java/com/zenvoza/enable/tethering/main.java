@@ -985,7 +985,7 @@ return "";
  * consent is non-personalized or unknown. In that case an AdMobAdapter extras bundle with npa =
  * "1" is added.
  */
-public static String  _init_wdjop1() throws Exception{
+public static String  _initadrequest() throws Exception{
 com.zenvoza.enable.tethering.main mostCurrent = com.zenvoza.enable.tethering.main.mostCurrent;
 anywheresoftware.b4a.admobwrapper.ConsentManager _consentmanager = null;
 anywheresoftware.b4j.object.JavaObject _bundel = null;
@@ -1010,7 +1010,7 @@ return "";
 }
 /**
  * The order matters. The native ad request starts first, the interstitial is bound to the current
- * activity, and _init_wdjop1 must fill _adrequest before loadAd reads it. This runs from
+ * activity, and _initadrequest must fill _adrequest before loadAd reads it. This runs from
  * activity_create and again after the consent flow, and each run replaces the interstitial.
  */
 public static String  _initads() throws Exception{
@@ -1021,7 +1021,7 @@ mostCurrent._mobileads.RunMethod("initialize",new Object[]{_getappcontext().getO
 _loadunifiednativead();
 mostCurrent._interstitialad.InitializeNewInstance("com.google.android.gms.ads.InterstitialAd",new Object[]{_getcurrentactivity()});
 mostCurrent._interstitialad.RunMethod("setAdUnitId",new Object[]{(Object)("YOUR_INTERSTITIAL_AD_UNIT_ID")});
-_init_wdjop1();
+_initadrequest();
 mostCurrent._interstitialad.RunMethod("loadAd",new Object[]{mostCurrent._adrequest.getObject()});
 return "";
 }
@@ -1633,7 +1633,7 @@ return "";
 }
 /**
  * inapp and incon select which formats are requested. If both are false, the builder gets no
- * format. The npa rule is the same as in _init_wdjop1.
+ * format. The npa rule is the same as in _initadrequest.
  */
 public static String  _loadcontentad(boolean _inapp,boolean _incon) throws Exception{
 com.zenvoza.enable.tethering.main mostCurrent = com.zenvoza.enable.tethering.main.mostCurrent;
