@@ -140,7 +140,7 @@ public class main extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (main) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called by reflection and only on API 11 or later, so that menu items added
 				// during activity_create show up.
@@ -179,12 +179,11 @@ public class main extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);			
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // Passes 1, SHOW_AS_ACTION_IF_ROOM, through reflection. It is only tried
-				        // on API 11 or later.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // Called through reflection, and only tried on API 11 or later.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -257,7 +256,7 @@ public class main extends Activity implements B4AActivity{
       // On API 18 and later, Back is consumed at once and the sub runs from a post. Its result
       // then only decides whether to finish, not whether the system handles the key.
       if (keyCode == KeyEvent.KEYCODE_BACK &&
-          android.os.Build.VERSION.SDK_INT >= 18) {
+          android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
           HandleKeyDelayed hk = new HandleKeyDelayed();
           hk.kc = keyCode;
           BA.handler.post(hk);
@@ -355,11 +354,11 @@ public class main extends Activity implements B4AActivity{
     @Override
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // Raises one permission event per entry, with the name and whether it was granted. Zero is
-        // PackageManager.PERMISSION_GRANTED. The two arrays are the same length.
+        // Raises one permission event per entry, with the name and whether it was granted. The two
+        // arrays are the same length.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
