@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 12 to 14: the unified native ad, the content and app-install ads, the Facebook ad. */
+/** The unified native ad, the content and app-install ads, the Facebook ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static <T extends View> T child(ViewGroup parent, Class<T> type) {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Jobs 6 to 10: button1, button2, Back, Menu, and closing with or without checkbox1. */
+/** Clicks on button1 and button2, Back, Menu, and closing with or without checkbox1. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsKeysTest {
     /** The shadow of this test's application; Robolectric makes a new application for each test. */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 11: the Starter's consent update reaches main, which shows the form and redoes the ads. */
+/** The Starter's consent update reaches main, which shows the form and redoes the ads. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
     @Test

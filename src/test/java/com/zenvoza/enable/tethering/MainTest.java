@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 to 6 and 15: launch, label check, texts, device info, shortcut, Srv, analytics. */
+/** Launch, label check, texts, device info, shortcut, Srv, analytics. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     private static List<String> log() {

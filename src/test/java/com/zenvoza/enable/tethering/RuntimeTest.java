@@ -22,7 +22,7 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4j.object.JavaObject;
 
-/** The runtime rules the jobs rest on: subs by name, pause, CallSubDelayed, WaitFor, JavaObject. */
+/** The runtime rules the app rests on: subs by name, pause, CallSubDelayed, WaitFor, JavaObject. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
     public static BA processBA;
